@@ -1,0 +1,40 @@
+package br.com.ixrenix.cnab.banco104.cnab240.v101;
+
+import br.com.ixrenix.cnab.Campo;
+import br.com.ixrenix.cnab.ICampo;
+import br.com.ixrenix.cnab.Registro;
+import br.com.ixrenix.cnab.annotations.CampoIdentificador;
+import br.com.ixrenix.cnab.exceptions.TipoIncorretoException;
+
+public class TrailerArquivo extends Registro {
+	public TrailerArquivo(String linha) throws TipoIncorretoException {
+		super(linha);
+	}
+	
+	public static final ICampo CODIGO_DO_BANCO_NA_COMPENSACAO = new Campo(1, 3, "104");
+	
+	/**
+	 * The lote is fixed text "9999" with no numeric format, unlike the detail records.
+	 */
+	public static final ICampo LOTE_DE_SERVICO = new Campo(4, 7, "9999");
+	
+	/**
+	 * Position 8 identifies the record: "9" here, "5" for the batch trailer and "3" for detail
+	 * segments.
+	 */
+	@CampoIdentificador
+	public static final ICampo REGISTRO_TRAILER_DE_ARQUIVO = new Campo(8, 8, "9");
+	
+	public static final ICampo USO_EXCLUSIVO_FEBRABAN_1 = new Campo(9, 17, ICampo.FormatoCampo.ALFANUMERICO);
+	
+	public static final ICampo QUANTIDADE_DE_LOTES_DO_ARQUIVO = new Campo(18, 23, ICampo.FormatoCampo.NUMERICO);
+	
+	/**
+	 * Six digits, so at most 999999 records.
+	 */
+	public static final ICampo QUANTIDADE_DE_REGISTROS_DO_ARQUIVO = new Campo(24, 29, ICampo.FormatoCampo.NUMERICO);
+	
+	public static final ICampo USO_EXCLUSIVO_FEBRABAN_2 = new Campo(30, 35, ICampo.FormatoCampo.ALFANUMERICO);
+	
+	public static final ICampo USO_EXCLUSIVO_FEBRABAN_3 = new Campo(36, 240, ICampo.FormatoCampo.ALFANUMERICO);
+}

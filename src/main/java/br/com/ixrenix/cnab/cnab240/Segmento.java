@@ -1,0 +1,45 @@
+package br.com.ixrenix.cnab.cnab240;
+
+import br.com.ixrenix.cnab.IRegistro;
+
+/**
+ * Holds at most one record per segment type. The constants are indexes 0 to 7 into the array.
+ */
+public class Segmento {
+	public static final int SEGMENTO_F = 0;
+	public static final int SEGMENTO_P = 1;
+	public static final int SEGMENTO_Q = 2;
+	public static final int SEGMENTO_R = 3;
+	public static final int SEGMENTO_S = 4;
+	public static final int SEGMENTO_T = 5;
+	public static final int SEGMENTO_U = 6;
+	public static final int SEGMENTO_Y = 7;
+
+	private IRegistro[] registros = new IRegistro[8];
+	
+	/**
+	 * An index outside 0 to 7 throws ArrayIndexOutOfBoundsException.
+	 */
+	public IRegistro get(int i) {
+		if(this.registros[i] == null)
+			return null;
+		return this.registros[i];
+	}
+	
+	/**
+	 * Never overwrites a slot: it returns false and keeps the existing record when the slot is
+	 * already filled.
+	 */
+	public boolean set(int registro, IRegistro linha){
+		if(verificarRegistro(registro))
+			return false;
+		this.registros[registro] = linha;
+		return true;
+	}
+	
+	public boolean verificarRegistro(int registro) {
+		if(this.registros[registro] != null)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,76 @@
+package br.com.ixrenix.cnab.debito;
+
+import br.com.ixrenix.cnab.IRegistro;
+import br.com.ixrenix.cnab.Registro;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+
+public class Retorno {
+private static final int TAMANHO_LINHA = 150;
+	
+	private Class<?>[] classes = null;
+	private Arquivo arquivo;
+	
+    public Retorno(RandomAccessFile rf, Class<?>[] classes) throws IOException, Exception {
+    	this.arquivo = new Arquivo();
+    	this.arquivo.setDetalhe(new ArrayList<IRegistro>());
+    	
+    	this.classes = classes;
+        // Reads to the end of the file. Every line must be exactly 150 characters, or the whole
+        // read fails.
+        while(rf.getFilePointer() != rf.length()) {
+            String linha = rf.readLine();
+            if(linha.length() != TAMANHO_LINHA) {
+                throw new Exception("ERRO_PADRAO_LINHA");
+            }
+            setLinha(linha);
+        }
+    }
+    
+    private void setLinha(String linha) throws Exception {
+        IRegistro registro = getRegistro(linha);
+        // A line that matches no class leaves registro null, so this throws NullPointerException.
+        String simpleName = registro.getClass().getSimpleName();
+        
+        // Records are sorted by simple class name, so only Header, DetalheRemessaSemRegistro and
+        // Trailler are kept. A later Header or Trailler replaces an earlier one.
+        if(simpleName.equals("Header")) {
+        	this.arquivo.setHeader(registro);
+        }
+        
+        if(simpleName.equals("DetalheRemessaSemRegistro")) {
+        	this.arquivo.getDetalhes().add(registro);        		
+        }
+        
+        if(simpleName.equals("Trailler")) {
+        	this.arquivo.setTrailler(registro);
+        }
+    }
+ 
+    private IRegistro getRegistro(String linha) {
+        IRegistro result = null;
+        Class<? extends IRegistro> classe = null;
+        
+        Class[] parameterTypes = new Class[]{String.class};
+        Object[] initargs = new Object[]{linha};
+        // Every class is tried, and the last one whose check matches wins. A failing constructor
+        // resets the result to null, even after an earlier match.
+        for (Class<?> c : classes) {
+			try {	
+				if(Registro.check(linha, c)) {
+				 	classe = (Class<? extends IRegistro>) c;
+		            result = (IRegistro)classe.getConstructor(parameterTypes).newInstance(initargs);
+				}
+			}catch (Exception e) {
+				result = null;
+			}
+		}
+        return result;
+    }
+    
+    public Arquivo getArquivo() {
+		return arquivo;
+	}
+}
