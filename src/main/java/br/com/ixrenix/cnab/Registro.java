@@ -26,6 +26,7 @@ public abstract class Registro implements IRegistro{
 
 	public static boolean check(String linha, Class<?> classe){
 
+		boolean identificado = false;
 		for (Field field : classe.getDeclaredFields()) {
 			if (field.getAnnotation(CampoIdentificador.class) != null){ // achou o campo identificador
 				try {
@@ -34,17 +35,19 @@ public abstract class Registro implements IRegistro{
 					Campo campo = (Campo) field.get(classe);
 					// A line shorter than fim throws here and is rethrown as a RuntimeException.
 					String value = linha.substring(campo.getInicio()-1, campo.getFim());
-					if (campo.getPadrao().equals(value))
-						return true; // encontrou um identificador correto
-					else
-						return false;
+					// Every marked field must hold its fixed value, so a detail segment is told
+					// apart by both its record type and its segment letter.
+					if (!campo.getPadrao().equals(value))
+						return false; // identificador incorreto
+					identificado = true;
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
 				 
 			}
 		}
-		
+		if (identificado)
+			return true; // todos os identificadores corretos
 		throw new RuntimeException("Nenhum campo anotado como @Campoidentificador. Classe analisada:" + classe.getName());
 	}
 	
@@ -60,11 +63,11 @@ public abstract class Registro implements IRegistro{
 	private void setLinha(String linha){
 		try {
 
-			// Only fields declared with type ICampo in the concrete class itself are collected.
-			// They must be declared in position order with no gaps, or the default line puts
-			// values in the wrong positions.
+			// Only fields declared in the concrete class itself, typed ICampo or a class that
+			// implements it, are collected. They must be declared in position order with no gaps,
+			// or the default line puts values in the wrong positions.
 			for (Field field : getClass().getDeclaredFields()) {
-				if (field.getType() == ICampo.class)
+				if (ICampo.class.isAssignableFrom(field.getType()))
 					campos.add( (Campo) field.get(this) );
 			}
 

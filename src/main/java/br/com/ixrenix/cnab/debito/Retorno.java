@@ -34,18 +34,15 @@ private static final int TAMANHO_LINHA = 150;
         // A line that matches no class leaves registro null, so this throws NullPointerException.
         String simpleName = registro.getClass().getSimpleName();
         
-        // Records are sorted by simple class name, so only Header, DetalheRemessaSemRegistro and
-        // Trailler are kept. A later Header or Trailler replaces an earlier one.
+        // Records are sorted by simple class name: Header, then Trailler or Trailer, and every
+        // other record goes into the details in file order. A later Header or trailer replaces an
+        // earlier one.
         if(simpleName.equals("Header")) {
         	this.arquivo.setHeader(registro);
-        }
-        
-        if(simpleName.equals("DetalheRemessaSemRegistro")) {
-        	this.arquivo.getDetalhes().add(registro);        		
-        }
-        
-        if(simpleName.equals("Trailler")) {
+        } else if(simpleName.equals("Trailler") || simpleName.equals("Trailer")) {
         	this.arquivo.setTrailler(registro);
+        } else {
+        	this.arquivo.getDetalhes().add(registro);        		
         }
     }
  

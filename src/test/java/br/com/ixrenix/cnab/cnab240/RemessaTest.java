@@ -12,12 +12,19 @@ import br.com.ixrenix.cnab.exceptions.TipoIncorretoException;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Assert;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class RemessaTest {
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
 	@Test
 	public void testGetFile() throws TipoIncorretoException, PropriedadeVaziaException, IOException {
 		// One Segmento groups the records of one title; here P and Q, while R, S and Y stay empty
@@ -51,12 +58,20 @@ public class RemessaTest {
 		arquivo.setLotes(Collections.singletonList(lote));
 		arquivo.setTrailerArquivo(trailerArquivo);
 		
-		// Writes to a fixed absolute path, so the folder must exist and be writable or the
-		// constructor throws IOException.
-		File file = new File("/home/usuario/remessa001.txt");
+		File file = new File(pasta.getRoot(), "remessa001.txt");
 		Remessa remessa = new Remessa(file, arquivo);
 		
 		file = remessa.getFile();
-		Assert.assertNotNull(file);
+		List<String> linhas = Files.readAllLines(file.toPath());
+		Assert.assertEquals(6, linhas.size());
+		for (String linha : linhas) {
+			Assert.assertEquals(240, linha.length());
+		}
+		Assert.assertEquals("00100000", linhas.get(0).substring(0, 8));
+		Assert.assertEquals('1', linhas.get(1).charAt(7));
+		Assert.assertEquals("3P", linhas.get(2).substring(7, 8) + linhas.get(2).charAt(13));
+		Assert.assertEquals("3Q", linhas.get(3).substring(7, 8) + linhas.get(3).charAt(13));
+		Assert.assertEquals('5', linhas.get(4).charAt(7));
+		Assert.assertEquals("00199999", linhas.get(5).substring(0, 8));
 	}
 }

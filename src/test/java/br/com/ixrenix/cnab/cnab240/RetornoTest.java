@@ -8,9 +8,10 @@ import br.com.ixrenix.cnab.banco001.cnab240.TrailerLote;
 import br.com.ixrenix.cnab.banco001.cnab240.retorno.SegmentoT;
 import br.com.ixrenix.cnab.banco001.cnab240.retorno.SegmentoU;
 
-import java.io.FileInputStream;
+import java.math.BigDecimal;
 
 import org.junit.After;
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -28,7 +29,7 @@ public class RetornoTest {
 			TrailerArquivo.class};
 
 	/**
-	 * No fixture; the test reads an existing file directly.
+	 * No fixture; the test reads the return file shipped in src/test/resources.
 	 */
 	@Before
 	public void setUp() throws Exception {
@@ -40,35 +41,30 @@ public class RetornoTest {
 
 	@Test
 	public void testRetorno() throws Exception {
-		// Reads a fixed absolute path, so the test needs that file present with 240-column lines.
-		Retorno retorno = new Retorno(new FileInputStream("/home/usuario/retorno001.txt"), classes);
+		// A lot with two titles, each a T segment followed by its U segment.
+		Retorno retorno = new Retorno(RetornoTest.class.getResourceAsStream("/retorno001.txt"), classes);
 		Arquivo arquivo = retorno.getArquivo();
 	    IRegistro headerArquivo = arquivo.getHeaderArquivo();
-	    System.out.println(headerArquivo.get(HeaderArquivo.REGISTRO_HEADER_DE_ARQUIVO));
-		for (Lote lote : arquivo.getLotes()) {
-			System.out.println(lote.getHeaderLote().get(HeaderLote.REGISTRO_HEADER_DO_LOTE));
-			// Each Segmento holds one T/U pair grouped by Retorno. Either slot can be null, so
-			// both are checked before printing.
-			for (Segmento segmentos : lote.getSegmentos()) {
-				IRegistro segmento = segmentos.get(Segmento.SEGMENTO_T);
-				if(segmento != null) {
-					// String.valueOf turns the + into string concatenation, whatever type get
-					// returns.
-					System.out.println(String.valueOf(segmento.get(SegmentoT.REGISTRO_DETALHE)) +
-							segmento.get(SegmentoT.CODIGO_SEGMENTO_DO_REGISTRO_DETALHE) +
-							segmento.get(SegmentoT.NUMERO_SEQUENCIAL_DO_REGISTRO_NO_LOTE));
-				}
-				segmento = segmentos.get(Segmento.SEGMENTO_U);
-				if(segmento != null) {
-					System.out.println(String.valueOf(segmento.get(SegmentoU.REGISTRO_DETALHE)) +
-							segmento.get(SegmentoU.CODIGO_SEGMENTO_DO_REGISTRO_DETALHE) +
-							segmento.get(SegmentoU.NUMERO_SEQUENCIAL_DO_REGISTRO_NO_LOTE));
-				}
-			}
-			System.out.println(lote.getTrailerLote().get(TrailerLote.REGISTRO_TRAILER_DO_LOTE));
+	    Assert.assertEquals("0", headerArquivo.get(HeaderArquivo.REGISTRO_HEADER_DE_ARQUIVO));
+		Assert.assertEquals(1, arquivo.getLotes().size());
+		Lote lote = arquivo.getLotes().get(0);
+		Assert.assertEquals("1", lote.getHeaderLote().get(HeaderLote.REGISTRO_HEADER_DO_LOTE));
+		Assert.assertEquals(2, lote.getSegmentos().size());
+		String[][] esperados = { { "00001", "12345670000000001", "150.50" }, { "00003", "12345670000000002", "200.00" } };
+		for (int i = 0; i < esperados.length; i++) {
+			Segmento segmentos = lote.getSegmentos().get(i);
+			IRegistro segmento = segmentos.get(Segmento.SEGMENTO_T);
+			Assert.assertTrue(segmento instanceof SegmentoT);
+			Assert.assertEquals(esperados[i][0], segmento.get(SegmentoT.NUMERO_SEQUENCIAL_DO_REGISTRO_NO_LOTE));
+			Assert.assertEquals(esperados[i][1], segmento.get(SegmentoT.IDENTIFICACAO_DO_TITULO_NO_BANCO).trim());
+			Assert.assertEquals(new BigDecimal(esperados[i][2]), segmento.getAsBigDecimal(SegmentoT.VALOR_NOMINAL_DO_TITULO));
+			segmento = segmentos.get(Segmento.SEGMENTO_U);
+			Assert.assertTrue(segmento instanceof SegmentoU);
+			Assert.assertEquals(new BigDecimal(esperados[i][2]), segmento.getAsBigDecimal(SegmentoU.VALOR_PAGO_PELO_SACADO));
 		}
+		Assert.assertEquals("5", lote.getTrailerLote().get(TrailerLote.REGISTRO_TRAILER_DO_LOTE));
 		IRegistro trailerArquivo = arquivo.getTrailerArquivo();
-		System.out.println(trailerArquivo.get(TrailerArquivo.REGISTRO_TRAILER_DE_ARQUIVO));
+		Assert.assertEquals("9", trailerArquivo.get(TrailerArquivo.REGISTRO_TRAILER_DE_ARQUIVO));
 	}
 
 }

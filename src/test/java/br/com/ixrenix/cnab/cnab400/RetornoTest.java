@@ -5,16 +5,24 @@ import br.com.ixrenix.cnab.banco000.cnab400.retorno.Detalhe;
 import br.com.ixrenix.cnab.banco000.cnab400.retorno.Header;
 import br.com.ixrenix.cnab.banco000.cnab400.retorno.Trailler;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Calendar;
 
+import org.apache.commons.lang.StringUtils;
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class RetornoTest {
+
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
 	/**
 	 * Only one detail class, so every line that is neither header nor trailer must be accepted by
 	 * Detalhe or the read fails.
@@ -45,9 +53,16 @@ public class RetornoTest {
 		Calendar dataVencimentoEsperada = Calendar.getInstance();
 		dataVencimentoEsperada.clear();
 		dataVencimentoEsperada.set(2007, Calendar.JUNE, 30);
-		// Reads the file RemessaTest writes, so that test must have run first on the same machine.
-		// The expected dates match the 06062007 and 300607 it sets.
-		File file = new File("/home/usuario/cnab400.txt");
+		// Writes with the remessa layouts the dates 06062007 and 300607, then reads them back.
+		Arquivo remessa = new Arquivo();
+		IRegistro linha = new br.com.ixrenix.cnab.banco000.cnab400.remessa.Header("");
+		linha.set(br.com.ixrenix.cnab.banco000.cnab400.remessa.Header.DATA_GRAVACAO_ARQUIVO, "06062007", true);
+		remessa.setHeader(linha);
+		linha = new br.com.ixrenix.cnab.banco000.cnab400.remessa.Detalhe("");
+		linha.set(br.com.ixrenix.cnab.banco000.cnab400.remessa.Detalhe.DATA_VENCIMENTO, "300607", true);
+		remessa.get(Arquivo.DETALHE).add(linha);
+		remessa.setTrailer(new br.com.ixrenix.cnab.banco000.cnab400.remessa.Trailler(""));
+		File file = new Remessa(new File(pasta.getRoot(), "cnab400.txt"), remessa).getFile();
 		Retorno retorno = new Retorno(new FileInputStream(file),
 				Header.class, Trailler.class, classes);
 
@@ -60,5 +75,18 @@ public class RetornoTest {
 				.getAsCalendar(Detalhe.DATA_VENCIMENTO);
 		Assert.assertEquals(dataGravacaoEsperada, dataGravacao);
 		Assert.assertEquals(dataVencimentoEsperada, dataVencimento);
+		Assert.assertEquals(1, arquivo.get(Arquivo.DETALHE).size());
+		Assert.assertTrue(arquivo.getTrailer() instanceof Trailler);
+	}
+
+	@Test
+	public void testLinhaForaDoPadrao() throws Exception {
+		String linha = "0" + StringUtils.repeat(" ", 398);
+		try {
+			new Retorno(new ByteArrayInputStream(linha.getBytes()), Header.class, Trailler.class, classes);
+			Assert.fail();
+		} catch (IOException e) {
+			Assert.assertEquals("ERRO_PADRAO_LINHA", e.getMessage());
+		}
 	}
 }

@@ -8,13 +8,19 @@ import br.com.ixrenix.cnab.debito.Arquivo;
 import br.com.ixrenix.cnab.debito.Remessa;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class RemessaTest
 {
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
 
 	@Test
 	public void testRemessa() throws Exception
@@ -49,8 +55,16 @@ public class RemessaTest
 		arquivo.setDetalhe(detalhes);
 		arquivo.setTrailler(trailler);
 
-		File file = new File("/home/fulano/bb.txt");
+		File file = new File(pasta.getRoot(), "bb.txt");
 		Remessa remessa = new Remessa(file, arquivo);
-		remessa.getFile();
+		List<String> linhas = Files.readAllLines(remessa.getFile().toPath());
+		Assert.assertEquals(3, linhas.size());
+		for (String linha : linhas)
+			Assert.assertEquals(150, linha.length());
+		Assert.assertEquals("20070725", linhas.get(0).substring(65, 73));
+		Assert.assertEquals("E", linhas.get(1).substring(0, 1));
+		Assert.assertEquals("1111", linhas.get(1).substring(26, 30));
+		Assert.assertEquals("20070730000000000009900", linhas.get(1).substring(44, 67));
+		Assert.assertEquals("Z00000300000000000009900", linhas.get(2).substring(0, 24));
 	}
 }

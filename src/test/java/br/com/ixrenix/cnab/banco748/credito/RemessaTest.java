@@ -9,17 +9,23 @@ import br.com.ixrenix.cnab.exceptions.TipoIncorretoException;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Assert;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Header and Detalhe here are the credito classes of this package, not the cnab400 or debito
  * classes of the same names.
  */
 public class RemessaTest {
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
 
 	@Test
 	public void testRemessa() throws TipoIncorretoException, IOException, PropriedadeVaziaException {
@@ -64,12 +70,22 @@ public class RemessaTest {
 		arquivo.setHeader(header);
 		arquivo.setDetalhe(detalhes);
 
-		final File file = new File("\\sisad\\uni0209.txt");
+		final File file = new File(pasta.getRoot(), "uni0209.txt");
 
 		final Remessa remessa = new Remessa(file, arquivo);
-		// The assertion only checks that a file reference is returned; the written content is not
-		// compared.
-		Assert.assertNotNull(remessa.getFile());
+		final List<String> linhas = Files.readAllLines(remessa.getFile().toPath());
+		Assert.assertEquals(3, linhas.size());
+		for (String linha : linhas)
+			Assert.assertEquals(88, linha.length());
+		Assert.assertEquals("0000002", linhas.get(0).substring(0, 7));
+		Assert.assertEquals("322", linhas.get(0).substring(10, 13));
+		Assert.assertEquals("000000000134000", linhas.get(0).substring(26, 41));
+		Assert.assertEquals("00318-2", linhas.get(1).substring(0, 7));
+		Assert.assertEquals("31033-6", linhas.get(1).substring(7, 14));
+		Assert.assertEquals("000000000084000", linhas.get(1).substring(26, 41));
+		Assert.assertEquals("090310", linhas.get(1).substring(41, 47));
+		Assert.assertEquals("Maria Exemplo da Silva", linhas.get(1).substring(47, 77).trim());
+		Assert.assertEquals("000000000050000", linhas.get(2).substring(26, 41));
 
 	}
 

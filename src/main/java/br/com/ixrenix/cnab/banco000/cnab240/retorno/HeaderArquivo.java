@@ -17,8 +17,8 @@ public class HeaderArquivo extends Registro{
 			BANCO 				= new Campo(1,3,NUMERICO);
 			public static final ICampo LOTE 				= new Campo(4,7,NUMERICO,"0000");
 	/**
-	 * Both REGISTRO and CODIGO are marked, but check compares only the first marked field it
-	 * finds.
+	 * Both REGISTRO and CODIGO are marked, and check compares both, so only a line with "0" at 8
+	 * and "2" at 143 is read as this header.
 	 */
 	@CampoIdentificador
 	public static final ICampo REGISTRO 			= new Campo(8,8,NUMERICO,"0");

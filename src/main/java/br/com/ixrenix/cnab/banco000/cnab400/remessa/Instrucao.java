@@ -2,6 +2,7 @@ package br.com.ixrenix.cnab.banco000.cnab400.remessa;
 
 import br.com.ixrenix.cnab.Campo;
 import br.com.ixrenix.cnab.ICampo;
+import br.com.ixrenix.cnab.ICampo.FormatoCampo;
 import br.com.ixrenix.cnab.Registro;
 
 /**
