@@ -1,13 +1,13 @@
 package br.com.ixrenix.cnab.banco001.debito;
 
 import br.com.ixrenix.cnab.IRegistro;
-import br.com.ixrenix.cnab.banco748.debito.Trailer;
-import br.com.ixrenix.cnab.banco748.debito.retorno.RegistroF;
-import br.com.ixrenix.cnab.banco748.debito.retorno.RegistroX;
 import br.com.ixrenix.cnab.banco001.debito.retorno.CodigoRetorno;
 import br.com.ixrenix.cnab.banco001.debito.retorno.Detalhe;
 import br.com.ixrenix.cnab.banco001.debito.retorno.Header;
 import br.com.ixrenix.cnab.banco001.debito.retorno.Trailler;
+import br.com.ixrenix.cnab.banco748.debito.Trailer;
+import br.com.ixrenix.cnab.banco748.debito.retorno.RegistroF;
+import br.com.ixrenix.cnab.banco748.debito.retorno.RegistroX;
 import br.com.ixrenix.cnab.debito.Arquivo;
 import br.com.ixrenix.cnab.debito.Remessa;
 import br.com.ixrenix.cnab.debito.Retorno;
