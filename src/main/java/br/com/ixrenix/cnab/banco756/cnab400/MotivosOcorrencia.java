@@ -42,7 +42,8 @@ public class MotivosOcorrencia {
 		MOTIVOS.put("31", "Concessão de desconto - existe desconto anterior");
 		MOTIVOS.put("33", "Valor do abatimento inválido");
 		MOTIVOS.put("34", "Valor do abatimento maior/igual ao valor do título");
-		MOTIVOS.put("36", "Concessão de abatimento - existe abatimento anterior" + "38 Prazo para protesto inválido");
+		MOTIVOS.put("36", "Concessão de abatimento - existe abatimento anterior");
+		MOTIVOS.put("38", "Prazo para protesto inválido");
 		MOTIVOS.put("39", "Pedido para protesto não permitido para o título");
 		MOTIVOS.put("40", "Título com ordem de protesto emitida");
 		MOTIVOS.put("41", "Pedido cancelamento/sustação sem instrução de protesto");
@@ -52,8 +53,11 @@ public class MotivosOcorrencia {
 		MOTIVOS.put("47", "Endereço do sacado não informado");
 		MOTIVOS.put("48", "CEP irregular");
 		MOTIVOS.put("49", "Número de Inscrição do sacador/avalista inválido");
-		MOTIVOS.put("50", "Sacador/avalista não informado" + "60 Movimento para título não cadastrado");
-		MOTIVOS.put("63", "Entrada para título já cadastrado" + "A Aceito" + "D Desprezado");
+		MOTIVOS.put("50", "Sacador/avalista não informado");
+		MOTIVOS.put("60", "Movimento para título não cadastrado");
+		MOTIVOS.put("63", "Entrada para título já cadastrado");
+		MOTIVOS.put("A", "Aceito");
+		MOTIVOS.put("D", "Desprezado");
 		MOTIVOS.put("A1", "Praça do sacado não cadastrada");
 		MOTIVOS.put("A2", "Tipo de cobrança do título divergente com a praça do sacado.");
 		// Java joins the two literals at compile time, so "A3" holds a single description string.
@@ -69,7 +73,8 @@ public class MotivosOcorrencia {
 		MOTIVOS.put("B1", "Tarifa de baixa da carteira");
 		MOTIVOS.put("B2", "Tarifa de rateio dos custos de impressão completa de bloquetos");
 		MOTIVOS.put("B3", "Tarifa de registro de entrada de título");
-		MOTIVOS.put("B4", "Tipo de moeda inválido" + "B5 Tipo de desconto/juros inválido");
+		MOTIVOS.put("B4", "Tipo de moeda inválido");
+		MOTIVOS.put("B5", "Tipo de desconto/juros inválido");
 		MOTIVOS.put("B6", "Mensagem padrão não cadastrada");
 		MOTIVOS.put("B7", "Seu número inválido");
 		MOTIVOS.put("B8", "Percentual de multa inválido");
@@ -125,10 +130,8 @@ public class MotivosOcorrencia {
 		MOTIVOS.put("H2", "Sustação judicial");
 		MOTIVOS.put("H3", "Sacado não encontrado");
 		MOTIVOS.put("H4", "Alteração de carteira");
-		MOTIVOS.put("H5", "Recebimento de liquidação fora da rede SICREDI - V");
-		MOTIVOS.put("LB", "Inferior - Via Compensação");
-		MOTIVOS.put("H6", "Recebimento de liquidação fora da rede SICREDI - V");
-		MOTIVOS.put("LB", "Superior - Via Compensação");
+		MOTIVOS.put("H5", "Recebimento de liquidação fora da rede SICREDI - VLB Inferior - Via Compensação");
+		MOTIVOS.put("H6", "Recebimento de liquidação fora da rede SICREDI - VLB Superior - Via Compensação");
 		MOTIVOS.put("H7", "Espécie de documento necessita cedente ou avalista PJ");
 		MOTIVOS.put("H8", "Recebimento de liquidação fora da rede SICREDI - Contingência Via Compe");
 		MOTIVOS.put("H9", "Dados do título não conferem com disquete");
