@@ -18,29 +18,32 @@ public class Remessa {
 		FileWriter fileWriter = new FileWriter(file);
 		// Auto-flush is on, so each println reaches the FileWriter at once.
 		PrintWriter printWriter = new PrintWriter(fileWriter, true);
-		printWriter.println(this.arquivo.getHeaderArquivo().getLinha());
+		try {
+			printWriter.println(this.arquivo.getHeaderArquivo().getLinha());
 		
-		for (Lote lote : this.arquivo.getLotes()) {
-			printWriter.println(lote.getHeaderLote().getLinha());
+			for (Lote lote : this.arquivo.getLotes()) {
+				printWriter.println(lote.getHeaderLote().getLinha());
 			
-			for (Segmento segmento : lote.getSegmentos()) {
-				// Slots are written in the fixed order P, Q, R, S, Y. F, T and U records are never
-				// written.
-				if(segmento.get(Segmento.SEGMENTO_P) != null)
-					printWriter.println(segmento.get(Segmento.SEGMENTO_P).getLinha());
-				if(segmento.get(Segmento.SEGMENTO_Q) != null)
-					printWriter.println(segmento.get(Segmento.SEGMENTO_Q).getLinha());
-				if(segmento.get(Segmento.SEGMENTO_R) != null)
-					printWriter.println(segmento.get(Segmento.SEGMENTO_R).getLinha());
-				if(segmento.get(Segmento.SEGMENTO_S) != null)
-					printWriter.println(segmento.get(Segmento.SEGMENTO_S).getLinha());
-				if(segmento.get(Segmento.SEGMENTO_Y) != null)
-					printWriter.println(segmento.get(Segmento.SEGMENTO_Y).getLinha());
+				for (Segmento segmento : lote.getSegmentos()) {
+					// Slots are written in the fixed order P, Q, R, S, Y. F, T and U records are never
+					// written.
+					if(segmento.get(Segmento.SEGMENTO_P) != null)
+						printWriter.println(segmento.get(Segmento.SEGMENTO_P).getLinha());
+					if(segmento.get(Segmento.SEGMENTO_Q) != null)
+						printWriter.println(segmento.get(Segmento.SEGMENTO_Q).getLinha());
+					if(segmento.get(Segmento.SEGMENTO_R) != null)
+						printWriter.println(segmento.get(Segmento.SEGMENTO_R).getLinha());
+					if(segmento.get(Segmento.SEGMENTO_S) != null)
+						printWriter.println(segmento.get(Segmento.SEGMENTO_S).getLinha());
+					if(segmento.get(Segmento.SEGMENTO_Y) != null)
+						printWriter.println(segmento.get(Segmento.SEGMENTO_Y).getLinha());
+				}
+				printWriter.println(lote.getTrailerLote().getLinha());
 			}
-			printWriter.println(lote.getTrailerLote().getLinha());
+			printWriter.println(this.arquivo.getTrailerArquivo().getLinha());
+		} finally {
+			printWriter.close();
 		}
-		printWriter.println(this.arquivo.getTrailerArquivo().getLinha());
-		printWriter.close();
 		
 		// Set only after the full file has been written without an IOException.
 		this.file = file;

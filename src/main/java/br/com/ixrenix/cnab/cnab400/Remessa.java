@@ -23,16 +23,18 @@ public class Remessa {
 		FileWriter fwriter = new FileWriter(f);
 		PrintWriter pwriter = new PrintWriter(fwriter, true);
 
-		pwriter.println(this.arquivo.getHeader().getLinha() + "\r");
-		for (IRegistro it : this.arquivo.get(Arquivo.DETALHE)) {
-			pwriter.println(it.getLinha() + "\r");
+		try {
+			pwriter.println(this.arquivo.getHeader().getLinha() + "\r");
+			for (IRegistro it : this.arquivo.get(Arquivo.DETALHE)) {
+				pwriter.println(it.getLinha() + "\r");
+			}
+			for (IRegistro it : this.arquivo.get(Arquivo.INSTRUCOES)) {
+				pwriter.println(it.getLinha() + "\r");
+			}
+			pwriter.println(this.arquivo.getTrailer().getLinha() + "\r");
+		} finally {
+			pwriter.close();
 		}
-		for (IRegistro it : this.arquivo.get(Arquivo.INSTRUCOES)) {
-			pwriter.println(it.getLinha() + "\r");
-		}
-		pwriter.println(this.arquivo.getTrailer().getLinha() + "\r");
-
-		pwriter.close();
 		// Assigned only after the write finishes, so getFile returns a fully written file.
 		this.file = f;
 	}

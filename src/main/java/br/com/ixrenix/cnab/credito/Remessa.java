@@ -19,10 +19,14 @@ public class Remessa {
 		PrintWriter printWriter = new PrintWriter(fileWriter, true);
 		
 		// Writes the header first, then each detail in list order, one per line. A missing header
-		// or detail list throws NullPointerException.
-		printWriter.println(this.arquivo.getHeader().getLinha());
-		for (IRegistro registro : this.arquivo.getDetalhe()) {			
-			printWriter.println(registro.getLinha());
+		// or detail list throws NullPointerException; the file is closed either way.
+		try {
+			printWriter.println(this.arquivo.getHeader().getLinha());
+			for (IRegistro registro : this.arquivo.getDetalhe()) {			
+				printWriter.println(registro.getLinha());
+			}
+		} finally {
+			printWriter.close();
 		}
 		
 		this.file = file;

@@ -19,12 +19,16 @@ public class Remessa {
 		PrintWriter printWriter = new PrintWriter(fileWriter, true);
 
 		// Output order is the header, then each detail in list order, then the trailer. A missing
-		// header, detail list or trailer throws NullPointerException.
-		printWriter.println(this.arquivo.getHeader().getLinha());
-		for (IRegistro registro : this.arquivo.getDetalhes()) {			
-			printWriter.println(registro.getLinha());
+		// header, detail list or trailer throws NullPointerException; the file is closed either way.
+		try {
+			printWriter.println(this.arquivo.getHeader().getLinha());
+			for (IRegistro registro : this.arquivo.getDetalhes()) {			
+				printWriter.println(registro.getLinha());
+			}
+			printWriter.println(this.arquivo.getTrailler().getLinha());
+		} finally {
+			printWriter.close();
 		}
-		printWriter.println(this.arquivo.getTrailler().getLinha());
 
 		this.file = file;
 	}

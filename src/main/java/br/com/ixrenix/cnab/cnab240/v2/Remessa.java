@@ -31,22 +31,25 @@ public class Remessa extends Arquivo {
 		// println ends each line with the platform line separator.
 		PrintWriter pwriter = new PrintWriter(fwriter, true);
 
-		pwriter.println(getHeaderArquivo().getLinha());
+		try {
+			pwriter.println(getHeaderArquivo().getLinha());
 
-		for (Lote itl : getLotes()) {
-			pwriter.println(itl.getHeaderLote().getLinha());
+			for (Lote itl : getLotes()) {
+				pwriter.println(itl.getHeaderLote().getLinha());
 
-			// para cada lote, cada registro em todos os grupos
-			for (GrupoRegistros itg : itl.getGruposRegistros()) {
-				for (IRegistro itr : itg.getRegistros()) {
-					pwriter.println(itr.getLinha());
+				// para cada lote, cada registro em todos os grupos
+				for (GrupoRegistros itg : itl.getGruposRegistros()) {
+					for (IRegistro itr : itg.getRegistros()) {
+						pwriter.println(itr.getLinha());
+					}
 				}
+
+				pwriter.println(itl.getTrailerLote().getLinha());
 			}
 
-			pwriter.println(itl.getTrailerLote().getLinha());
+			pwriter.println(getTrailerArquivo().getLinha());
+		} finally {
+			pwriter.close();
 		}
-
-		pwriter.println(getTrailerArquivo().getLinha());
-		pwriter.close();
 	}
 }
