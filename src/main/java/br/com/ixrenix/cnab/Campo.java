@@ -89,9 +89,9 @@ public class Campo implements ICampo {
 	
 	public String formatarCampo(BigDecimal value){
 		
-		// The digits follow the value's own scale: -12.50 gives "1250" but 12.5 gives "125". The
-		// sign is dropped, so negatives are written as their magnitude.
-		String result = value.toString();
+		// Rounded half-up to two places on a NUMERICO_2_DECIMAIS field and to none on any other, so
+		// 12.5 gives "1250" there. The sign is dropped, so negatives are written as their magnitude.
+		String result = value.setScale(formato == FormatoCampo.NUMERICO_2_DECIMAIS ? 2 : 0, BigDecimal.ROUND_HALF_UP).toString();
 		result = org.apache.commons.lang.StringUtils.remove(result, '.');
 		result = org.apache.commons.lang.StringUtils.remove(result, ',');
 		result = org.apache.commons.lang.StringUtils.remove(result, '-'); //remove valores negativos

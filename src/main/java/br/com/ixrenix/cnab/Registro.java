@@ -72,7 +72,7 @@ public abstract class Registro implements IRegistro{
 			}
 
 			// An empty line is built by joining every field's default value.
-			if (linha == ""){
+			if ("".equals(linha)){
 				for (ICampo campo : campos) {
 					linha += campo.formatarCampo("");
 				}
@@ -170,9 +170,9 @@ public abstract class Registro implements IRegistro{
 			value = new BigDecimal("0");
 		}
 		
-		// Always rounded half-up to two places whatever the field format, e.g. 12.345 becomes
-		// "12.35" before removeAlpha.
-		linha = campo.inserirCampo(linha, br.com.ixrenix.util.StringUtils.removeAlpha( value.setScale(2, BigDecimal.ROUND_HALF_UP).toString()));
+		// formatarCampo rounds half-up to the places getAsBigDecimal reads back: two for
+		// NUMERICO_2_DECIMAIS, e.g. 12.345 becomes "1235", and none for every other format.
+		linha = campo.inserirCampo(linha, campo.formatarCampo(value));
 	}
 	
 	/* (non-Javadoc)

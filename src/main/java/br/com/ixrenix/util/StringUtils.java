@@ -38,12 +38,4 @@ public class StringUtils {
 			return org.apache.commons.lang.StringUtils.leftPad(value, tamanho, '0');
 		return org.apache.commons.lang.StringUtils.rightPad(value, tamanho, '0');
 	}
-
-	/**
-	 * @param value: Texto a ser filtrado
-	 * @return Somente os d&iacute;gitos de <code>value</code>: "-12.50" resulta em "1250"
-	 */
-	public static String removeAlpha(String value) {
-		return value.replaceAll("[^0-9]", "");
-	}
 }

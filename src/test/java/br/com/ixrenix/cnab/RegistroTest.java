@@ -44,6 +44,11 @@ public class RegistroTest {
 		detalhe.setAsDecimal(Detalhe.VALOR_LANCAMENTO, new BigDecimal("1234.567"), true);
 		Assert.assertEquals("000000000123457", detalhe.getLinha().substring(26, 41));
 		Assert.assertEquals(new BigDecimal("1234.57"), detalhe.getAsBigDecimal(Detalhe.VALOR_LANCAMENTO));
+		Assert.assertEquals("000000000001250", Detalhe.VALOR_LANCAMENTO.formatarCampo(new BigDecimal("12.5")));
+		// A plain numeric field takes no decimals, so 12 reads back as 12.
+		detalhe.setAsDecimal(Detalhe.CODIGO_CLIENTE_NA_EMPRESA, new BigDecimal("12"), true);
+		Assert.assertEquals("00000012", detalhe.get(Detalhe.CODIGO_CLIENTE_NA_EMPRESA));
+		Assert.assertEquals(new BigDecimal("12"), detalhe.getAsBigDecimal(Detalhe.CODIGO_CLIENTE_NA_EMPRESA));
 
 		// DATA_LANCAMENTO is yyMMdd.
 		Calendar data = Calendar.getInstance();

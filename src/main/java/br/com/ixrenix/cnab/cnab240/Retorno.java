@@ -49,10 +49,13 @@ public class Retorno {
 
 	/**
 	 * Routes each record by the prefix of its class simple name, so record classes must be named
-	 * HeaderArquivo, SegmentoT and so on.
+	 * HeaderArquivo, SegmentoT and so on. A line that none of the given classes recognises is
+	 * skipped.
 	 */
 	private void setLinha(String linha) throws Exception {
 		IRegistro registro = getRegistro(linha);
+		if (registro == null)
+			return;
 		Class<?> classe = registro.getClass();
 		String className= classe.getSimpleName();
 		if(className.startsWith("HeaderArquivo")) {
@@ -84,6 +87,16 @@ public class Retorno {
 				prepararNovoSegmento();
 			segmento.set(Segmento.SEGMENTO_Q, registro);
 		}
+		if(className.startsWith("SegmentoR")) {
+			if(segmento.verificarRegistro(Segmento.SEGMENTO_R))
+				prepararNovoSegmento();
+			segmento.set(Segmento.SEGMENTO_R, registro);
+		}
+		if(className.startsWith("SegmentoS")) {
+			if(segmento.verificarRegistro(Segmento.SEGMENTO_S))
+				prepararNovoSegmento();
+			segmento.set(Segmento.SEGMENTO_S, registro);
+		}
 		if(className.startsWith("SegmentoT")) {
 			if(segmento.verificarRegistro(Segmento.SEGMENTO_T))
 				prepararNovoSegmento();
@@ -111,8 +124,8 @@ public class Retorno {
 	}
 
 	/**
-	 * Tries every class without stopping. The last class whose check passes wins, and a
-	 * constructor that throws resets the result to null.
+	 * Tries every class without stopping. The last class whose check passes wins, and a check or
+	 * constructor that throws stops the read with its cause.
 	 */
 	private IRegistro getRegistro(String linha) {
 		final IRegistro result; {
@@ -127,7 +140,7 @@ public class Retorno {
 						element = (IRegistro) constructor.newInstance(objectParameter);
 					}
 				} catch (Exception ex) {
-					element = null;
+					throw new RuntimeException(ex);
 				}
 			}
 			result = element;

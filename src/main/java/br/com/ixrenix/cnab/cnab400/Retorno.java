@@ -118,12 +118,11 @@ public class Retorno {
 				}
 			}
 		} catch (Exception e) {
-			// Any exception here ends in the RuntimeException below, whose message carries the
-			// line but not the cause.
+			// A check or constructor that throws stops the read here, with its cause.
 			registro = null;
-			new RuntimeException(
+			throw new RuntimeException(
 					"Não foi possível construir uma classe para a linha. Erro:"
-							+ e.getMessage());
+							+ e.getMessage(), e);
 		}
 		// Reached when no class accepts the line. The constructor does not catch it, so the whole
 		// read stops at this line.

@@ -31,7 +31,9 @@ private static final int TAMANHO_LINHA = 150;
     
     private void setLinha(String linha) throws Exception {
         IRegistro registro = getRegistro(linha);
-        // A line that matches no class leaves registro null, so this throws NullPointerException.
+        // A line that matches no class leaves registro null and is skipped.
+        if (registro == null)
+        	return;
         String simpleName = registro.getClass().getSimpleName();
         
         // Records are sorted by simple class name: Header, then Trailler or Trailer, and every
@@ -52,8 +54,8 @@ private static final int TAMANHO_LINHA = 150;
         
         Class[] parameterTypes = new Class[]{String.class};
         Object[] initargs = new Object[]{linha};
-        // Every class is tried, and the last one whose check matches wins. A failing constructor
-        // resets the result to null, even after an earlier match.
+        // Every class is tried, and the last one whose check matches wins. A failing check or
+        // constructor stops the read with its cause.
         for (Class<?> c : classes) {
 			try {	
 				if(Registro.check(linha, c)) {
@@ -61,7 +63,7 @@ private static final int TAMANHO_LINHA = 150;
 		            result = (IRegistro)classe.getConstructor(parameterTypes).newInstance(initargs);
 				}
 			}catch (Exception e) {
-				result = null;
+				throw new RuntimeException(e);
 			}
 		}
         return result;

@@ -12,6 +12,7 @@ import br.com.ixrenix.cnab.exceptions.TipoIncorretoException;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -32,6 +33,8 @@ public class RemessaTest {
 		Segmento segmentos = new Segmento();
 		
 		IRegistro segmentoP = new SegmentoP("");
+		segmentoP.setAsDecimal(SegmentoP.JUROS_DE_MORA_POR_DIA_TAXA, new BigDecimal("1.5"), true);
+		Assert.assertEquals(new BigDecimal("1.50"), segmentoP.getAsBigDecimal(SegmentoP.JUROS_DE_MORA_POR_DIA_TAXA));
 		segmentos.set(Segmento.SEGMENTO_P, segmentoP);
 		IRegistro segmentoQ = new SegmentoQ("");
 		segmentos.set(Segmento.SEGMENTO_Q, segmentoQ);
@@ -70,6 +73,7 @@ public class RemessaTest {
 		Assert.assertEquals("00100000", linhas.get(0).substring(0, 8));
 		Assert.assertEquals('1', linhas.get(1).charAt(7));
 		Assert.assertEquals("3P", linhas.get(2).substring(7, 8) + linhas.get(2).charAt(13));
+		Assert.assertEquals("000000000000150", linhas.get(2).substring(126, 141));
 		Assert.assertEquals("3Q", linhas.get(3).substring(7, 8) + linhas.get(3).charAt(13));
 		Assert.assertEquals('5', linhas.get(4).charAt(7));
 		Assert.assertEquals("00199999", linhas.get(5).substring(0, 8));

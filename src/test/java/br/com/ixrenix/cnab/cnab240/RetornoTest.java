@@ -62,9 +62,34 @@ public class RetornoTest {
 			Assert.assertTrue(segmento instanceof SegmentoU);
 			Assert.assertEquals(new BigDecimal(esperados[i][2]), segmento.getAsBigDecimal(SegmentoU.VALOR_PAGO_PELO_SACADO));
 		}
+		Assert.assertEquals(new BigDecimal("1.25"),
+				lote.getSegmentos().get(0).get(Segmento.SEGMENTO_U).getAsBigDecimal(SegmentoU.JUROS_MULTA_ENCARGOS));
 		Assert.assertEquals("5", lote.getTrailerLote().get(TrailerLote.REGISTRO_TRAILER_DO_LOTE));
 		IRegistro trailerArquivo = arquivo.getTrailerArquivo();
 		Assert.assertEquals("9", trailerArquivo.get(TrailerArquivo.REGISTRO_TRAILER_DE_ARQUIVO));
+	}
+
+	@Test
+	public void testRetornoOutrosLayouts() throws Exception {
+		// The same file through the banco104 layouts: the first title's charges carry two decimals.
+		Lote lote = new Retorno(RetornoTest.class.getResourceAsStream("/retorno001.txt"),
+				br.com.ixrenix.cnab.banco104.cnab240.HeaderArquivo.class, br.com.ixrenix.cnab.banco104.cnab240.HeaderLote.class,
+				br.com.ixrenix.cnab.banco104.cnab240.retorno.SegmentoT.class, br.com.ixrenix.cnab.banco104.cnab240.retorno.SegmentoU.class,
+				br.com.ixrenix.cnab.banco104.cnab240.TrailerLote.class, br.com.ixrenix.cnab.banco104.cnab240.TrailerArquivo.class)
+				.getArquivo().getLotes().get(0);
+		Assert.assertEquals(new BigDecimal("1.25"), lote.getSegmentos().get(0).get(Segmento.SEGMENTO_U)
+				.getAsBigDecimal(br.com.ixrenix.cnab.banco104.cnab240.retorno.SegmentoU.JUROS_MULTA_ENCARGOS));
+
+		// Through the banco000 layouts with no class for segment U, whose lines are skipped.
+		lote = new Retorno(RetornoTest.class.getResourceAsStream("/retorno001.txt"),
+				br.com.ixrenix.cnab.banco000.cnab240.retorno.HeaderArquivo.class, br.com.ixrenix.cnab.banco000.cnab240.retorno.HeaderLote.class,
+				br.com.ixrenix.cnab.banco000.cnab240.retorno.SegmentoT.class,
+				br.com.ixrenix.cnab.banco000.cnab240.retorno.TrailerLote.class, br.com.ixrenix.cnab.banco000.cnab240.retorno.TrailerArquivo.class)
+				.getArquivo().getLotes().get(0);
+		Assert.assertEquals(2, lote.getSegmentos().size());
+		Assert.assertNull(lote.getSegmentos().get(0).get(Segmento.SEGMENTO_U));
+		Assert.assertEquals(new BigDecimal("2.50"), lote.getSegmentos().get(0).get(Segmento.SEGMENTO_T)
+				.getAsBigDecimal(br.com.ixrenix.cnab.banco000.cnab240.retorno.SegmentoT.VALOR_TARIFA_CUSTAS));
 	}
 
 }

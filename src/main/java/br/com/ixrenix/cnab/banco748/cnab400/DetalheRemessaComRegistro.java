@@ -54,8 +54,8 @@ public class DetalheRemessaComRegistro extends Registro {
 
 	public static final ICampo FILLER_5 = new Campo(79, 82, FormatoCampo.ALFANUMERICO);
 
-	public static final ICampo VALOR_DESCONTO_POR_ANTECIPACAO = new Campo(83, 92, FormatoCampo.NUMERICO);
-	public static final ICampo MULTA_POR_ATRASO = new Campo(93, 96, FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_DESCONTO_POR_ANTECIPACAO = new Campo(83, 92, FormatoCampo.NUMERICO_2_DECIMAIS);
+	public static final ICampo MULTA_POR_ATRASO = new Campo(93, 96, FormatoCampo.NUMERICO_2_DECIMAIS);
 
 	public static final ICampo FILLER_6 = new Campo(97, 108, FormatoCampo.ALFANUMERICO);
 
@@ -75,7 +75,7 @@ public class DetalheRemessaComRegistro extends Registro {
 	public static final ICampo DATA_EMISSAO = new Campo(151, 156, FormatoCampo.DATA_DDMMAA);
 	public static final ICampo INSTRUCAO_PROTESTO = new Campo(157, 158, "00");
 	public static final ICampo NUMERO_DIAS_PROTESTO = new Campo(159, 160, FormatoCampo.NUMERICO);
-	public static final ICampo VALOR_PERC_JUROS_POR_DIA_ATRASO = new Campo(161, 173, FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_PERC_JUROS_POR_DIA_ATRASO = new Campo(161, 173, FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo DATA_LIMITE_CONCESSAO_DESCONTO = new Campo(174, 179, FormatoCampo.DATA_DDMMAA);
 	public static final ICampo VALOR_PERC_DESCONTO = new Campo(180, 192, FormatoCampo.NUMERICO_2_DECIMAIS);
 

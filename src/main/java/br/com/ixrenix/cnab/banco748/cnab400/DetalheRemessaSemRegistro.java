@@ -56,8 +56,8 @@ public class DetalheRemessaSemRegistro extends Registro {
 
 	public static final ICampo FILLER_6 = new Campo(79, 82, FormatoCampo.ALFANUMERICO);
 
-	public static final ICampo VALOR_DESCONTO_POR_ANTECIPACAO = new Campo(83, 92, FormatoCampo.NUMERICO);
-	public static final ICampo MULTA_POR_ATRASO = new Campo(93, 96, FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_DESCONTO_POR_ANTECIPACAO = new Campo(83, 92, FormatoCampo.NUMERICO_2_DECIMAIS);
+	public static final ICampo MULTA_POR_ATRASO = new Campo(93, 96, FormatoCampo.NUMERICO_2_DECIMAIS);
 
 	public static final ICampo FILLER_7 = new Campo(97, 108, FormatoCampo.ALFANUMERICO);
 
@@ -74,7 +74,7 @@ public class DetalheRemessaSemRegistro extends Registro {
 	 * count.
 	 */
 	public static final ICampo FILLER_10 = new Campo(157, 160, FormatoCampo.ALFANUMERICO);
-	public static final ICampo VALOR_PERC_JUROS_POR_DIA_ATRASO = new Campo(161, 173, FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_PERC_JUROS_POR_DIA_ATRASO = new Campo(161, 173, FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo DATA_LIMITE_CONCESSAO_DESCONTO = new Campo(174, 179, FormatoCampo.DATA_DDMMAA);
 	public static final ICampo VALOR_PERC_DESCONTO = new Campo(180, 192, FormatoCampo.NUMERICO_2_DECIMAIS);
 

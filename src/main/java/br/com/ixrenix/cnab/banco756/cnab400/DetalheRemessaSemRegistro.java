@@ -32,10 +32,9 @@ public class DetalheRemessaSemRegistro extends Registro {
 	public static final Campo NUMERO_DOCUMENTO = new Campo(111, 120, ICampo.FormatoCampo.ALFANUMERICO);
 	public static final Campo DATA_VENCIMENTO = new Campo(121, 126, ICampo.FormatoCampo.DATA_DDMMAA);
 	/**
-	 * Thirteen positions, declared NUMERICO. VALOR_TITULO in DetalheRetornoSemRegistro uses
-	 * NUMERICO_2_DECIMAIS.
+	 * Thirteen positions, NUMERICO_2_DECIMAIS like VALOR_TITULO in DetalheRetornoSemRegistro.
 	 */
-	public static final Campo VALOR_TITULO = new Campo(127, 139, ICampo.FormatoCampo.NUMERICO);
+	public static final Campo VALOR_TITULO = new Campo(127, 139, ICampo.FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final Campo P140 = new Campo(140, 147, ICampo.FormatoCampo.NUMERICO);
 	public static final Campo ESPECIE_TITULO = new Campo(148, 149, ICampo.FormatoCampo.NUMERICO);
 	public static final Campo IDENTIFICACAO = new Campo(150, 150, ICampo.FormatoCampo.ALFANUMERICO);

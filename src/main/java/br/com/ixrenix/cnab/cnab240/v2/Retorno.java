@@ -143,7 +143,7 @@ public class Retorno extends Arquivo {
 	 * @throws Exception
 	 */
 	private void setLinha(String line) throws Exception {
-		// Null when no class recognises the line or its construction throws.
+		// Null when no class recognises the line; such a line joins no batch or group.
 		IRegistro registro = getRegistro(line);
 		// Runs before the batch header test, so a batch trailer closes the batch without entering
 		// a group. Between batch header and trailer every other record goes into groups.
@@ -151,7 +151,7 @@ public class Retorno extends Arquivo {
 			if (trailerLoteClass.isInstance(registro)) {
 				lote.setTrailerLote(registro);
 				lote = null;
-			} else {
+			} else if (registro != null) {
 				// A second record of an exact class already in the group starts a new group.
 				// Records A, B, A, B give two groups, [A, B] and [A, B].
 				if (!grupoRegistros.add(registro)) {
@@ -186,11 +186,11 @@ public class Retorno extends Arquivo {
 	 * Constroi o registro da linha com a ultima classe que a reconhece.
 	 * 
 	 * @param line
-	 * @return o registro, ou null se nenhuma classe puder construi-lo
+	 * @return o registro, ou null se nenhuma classe o reconhecer
 	 */
 	private IRegistro getRegistro(String line) {
 		// Every class is tried with no early exit. A later match replaces an earlier one, and an
-		// exception resets the result to null even after an earlier match.
+		// exception stops the read with its cause.
 		IRegistro registro = null;
 		Class<?> parmetrosConstrutor[] = { String.class };
 		Object construtorParametrosValores[] = { line };
@@ -207,7 +207,7 @@ public class Retorno extends Arquivo {
 							.newInstance(construtorParametrosValores);
 				}
 			} catch (Exception e) {
-				registro = null;
+				throw new RuntimeException(e);
 			}
 		}
 		return registro;

@@ -100,6 +100,10 @@ public class RetornoTest
 		Assert.assertTrue(arquivo.getDetalhes().get(0) instanceof RegistroF);
 		Assert.assertTrue(arquivo.getDetalhes().get(1) instanceof RegistroX);
 		Assert.assertTrue(arquivo.getTrailler() instanceof Trailer);
+
+		// With no class for the X record, its line is skipped.
+		Assert.assertEquals(1, new Retorno(new RandomAccessFile(file, "r"), new Class<?>[] {
+			br.com.ixrenix.cnab.banco748.debito.Header.class, RegistroF.class, Trailer.class }).getArquivo().getDetalhes().size());
 	}
 
 }

@@ -64,5 +64,13 @@ public class RetornoTest {
 					grupo.get(SegmentoP.class).getAsBigDecimal(SegmentoP.VALOR_NOMINAL_DO_TITULO));
 			Assert.assertEquals(nomes[i], grupo.get(SegmentoQ.class).get(SegmentoQ.NOME).trim());
 		}
+
+		// With no class for segment Q, its lines join no group.
+		retorno = new Retorno(new FileInputStream(file), 240, HeaderArquivo.class, TrailerArquivo.class,
+				HeaderLote.class, TrailerLote.class, SegmentoP.class);
+		lido = retorno.getLotes().get(0);
+		Assert.assertEquals(2, lido.getGruposRegistros().size());
+		Assert.assertEquals(1, lido.getGruposRegistros().get(1).getRegistros().size());
+		Assert.assertNotNull(lido.getTrailerLote());
 	}
 }

@@ -55,9 +55,9 @@ public class SegmentoT extends Registro{
 
 			public static final ICampo NUMERO_CONTRATO 		 	 = new Campo(189,198, NUMERICO);
 			/**
-			 * Declared NUMERICO, so getAsBigDecimal reads it with scale 0, unlike VALOR_TITULO.
+			 * NUMERICO_2_DECIMAIS like VALOR_TITULO, so getAsBigDecimal reads it with scale 2.
 			 */
-			public static final ICampo VALOR_TARIFA_CUSTAS 	 = new Campo(199,213, NUMERICO);
+			public static final ICampo VALOR_TARIFA_CUSTAS 	 = new Campo(199,213, NUMERICO_2_DECIMAIS);
 			public static final ICampo MOTIVO_OCORRENCIA 	 = new Campo(214,223, NUMERICO);
 			public static final ICampo CNAB_2 					 = new Campo(224,240,ALFANUMERICO);
 

@@ -28,13 +28,13 @@ public class SegmentoR extends Registro{
 	public static final ICampo CODIGO_DE_MOVIMENTO=new Campo(16,17,FormatoCampo.NUMERICO);
 	public static final ICampo CODIGO_DO_DESCONTO_2=new Campo(18,18,FormatoCampo.NUMERICO);
 	public static final ICampo DATA_DO_DESCONTO_2=new Campo(19,26,FormatoCampo.DATA_8);
-	public static final ICampo VALOR_PERCENTUAL_A_SER_CONCEDIDO_1=new Campo(27,41,FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_PERCENTUAL_A_SER_CONCEDIDO_1=new Campo(27,41,FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo CODIGO_DO_DESCONTO_3=new Campo(42,42,FormatoCampo.NUMERICO);
 	public static final ICampo DATA_DO_DESCONTO_3=new Campo(43,50,FormatoCampo.DATA_8);
-	public static final ICampo  VALOR_PERCENTUAL_A_SER_CONCEDIDO_2=new Campo(51,65,FormatoCampo.NUMERICO);
+	public static final ICampo  VALOR_PERCENTUAL_A_SER_CONCEDIDO_2=new Campo(51,65,FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo CODIGO_DA_MULTA=new Campo(66,66,FormatoCampo.NUMERICO);
 	public static final ICampo DATA_DA_MULTA=new Campo(67,74,FormatoCampo.DATA_8);
-	public static final ICampo VALOR_PERCENTUAL_A_SER_APLICADO=new Campo(75,89,FormatoCampo.NUMERICO);
+	public static final ICampo VALOR_PERCENTUAL_A_SER_APLICADO=new Campo(75,89,FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo INFORMACAO_DO_BANCO_AO_SACADO=new Campo(90,99,FormatoCampo.ALFANUMERICO);
 	public static final ICampo MENSAGEM_3=new Campo(100,139,FormatoCampo.ALFANUMERICO);
 	public static final ICampo MENSAGEM_4=new Campo(140,179,FormatoCampo.ALFANUMERICO);

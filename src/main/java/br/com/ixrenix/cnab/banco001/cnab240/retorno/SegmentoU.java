@@ -33,7 +33,7 @@ public class SegmentoU extends Registro
 
 	public static final ICampo CODIGO_DE_MOVIMENTO = new Campo(16, 17, ICampo.FormatoCampo.NUMERICO);
 
-	public static final ICampo JUROS_MULTA_ENCARGOS = new Campo(18, 32, ICampo.FormatoCampo.NUMERICO);
+	public static final ICampo JUROS_MULTA_ENCARGOS = new Campo(18, 32, ICampo.FormatoCampo.NUMERICO_2_DECIMAIS);
 
 	public static final ICampo VALOR_DO_DESCONTO_CONCEDIDO =
 		new Campo(33, 47, ICampo.FormatoCampo.NUMERICO_2_DECIMAIS);

@@ -109,7 +109,7 @@ public class SegmentoP extends Registro {
 			FormatoCampo.DATA_8);
 
 	public static final ICampo JUROS_DE_MORA_POR_DIA_TAXA = new Campo(127, 141,
-			FormatoCampo.NUMERICO);
+			FormatoCampo.NUMERICO_2_DECIMAIS);
 
 	public static final ICampo CODIGO_DO_DESCONTO_1 = new Campo(142, 142,
 			FormatoCampo.NUMERICO);

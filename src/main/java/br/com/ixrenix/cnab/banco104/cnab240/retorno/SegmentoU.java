@@ -26,7 +26,7 @@ public class SegmentoU extends Registro {
 	public static final ICampo CODIGO_SEGMENTO_DO_REGISTRO_DETALHE = new Campo(14, 14, "U");
 	public static final ICampo USO_EXCLUSIVO_FEBRABAN_1 = new Campo(15, 15, FormatoCampo.ALFANUMERICO);
 	public static final ICampo CODIGO_DE_MOVIMENTO = new Campo(16, 17, FormatoCampo.NUMERICO);
-	public static final ICampo JUROS_MULTA_ENCARGOS = new Campo(18, 32, FormatoCampo.NUMERICO);
+	public static final ICampo JUROS_MULTA_ENCARGOS = new Campo(18, 32, FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo VALOR_DO_DESCONTO_CONCEDIDO = new Campo(33, 47, FormatoCampo.NUMERICO_2_DECIMAIS);
 	public static final ICampo VALOR_DO_ABATIMENTO_CONCEDIDO_CANCELADO = new Campo(48, 62, 
 			FormatoCampo.NUMERICO_2_DECIMAIS);

@@ -57,7 +57,7 @@ public class SegmentoP extends Registro {
 	public static final ICampo DATA_DA_EMISSAO_DO_TITULO = new Campo(110, 117, DATA_8);
 	public static final ICampo CODIGO_DO_JUROS_DE_MORA = new Campo(118, 118, NUMERICO, "3");
 	public static final ICampo DATA_DO_JUROS_DE_MORA = new Campo(119, 126, DATA_8);
-	public static final ICampo JUROS_DE_MORA_POR_DIA_TAXA = new Campo(127, 141, NUMERICO);
+	public static final ICampo JUROS_DE_MORA_POR_DIA_TAXA = new Campo(127, 141, NUMERICO_2_DECIMAIS);
 	public static final ICampo CODIGO_DO_DESCONTO_1 = new Campo(142, 142, NUMERICO);
 	public static final ICampo DATA_DO_DESCONTO_1 = new Campo(143, 150, DATA_8);
 	public static final ICampo VALOR_PERCENTUAL_A_SER_CONCEDIDO = new Campo(151, 165, NUMERICO_2_DECIMAIS);
