@@ -128,24 +128,21 @@ public class Retorno {
 	 * constructor that throws stops the read with its cause.
 	 */
 	private IRegistro getRegistro(String linha) {
-		final IRegistro result; {
-			IRegistro element = null;
-			final Class<?>[] classParameter = new Class[] { String.class };
-			final Object[] objectParameter = new Object[] { linha };
+		IRegistro registro = null;
+		final Class<?>[] classParameter = new Class[] { String.class };
+		final Object[] objectParameter = new Object[] { linha };
 
-			for (Class<?> classe : classes) {
-				try {
-					if (Registro.check(linha, classe)) {
-						Constructor<?> constructor = classe.getConstructor(classParameter);
-						element = (IRegistro) constructor.newInstance(objectParameter);
-					}
-				} catch (Exception ex) {
-					throw new RuntimeException(ex);
+		for (Class<?> classe : classes) {
+			try {
+				if (Registro.check(linha, classe)) {
+					Constructor<?> constructor = classe.getConstructor(classParameter);
+					registro = (IRegistro) constructor.newInstance(objectParameter);
 				}
+			} catch (Exception ex) {
+				throw new RuntimeException(ex);
 			}
-			result = element;
 		}
-		return result;
+		return registro;
 	}
 
 	public Arquivo getArquivo() {

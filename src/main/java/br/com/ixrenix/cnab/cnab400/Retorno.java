@@ -29,17 +29,17 @@ public class Retorno {
 	 * @param headerClass
 	 *            Correspondente a classe de registro que representa o header do
 	 *            arquivo
-	 * @param footerClass
+	 * @param trailerClass
 	 *            Correspondente a classe de registro que representa o trailer
 	 *            do arquivo
 	 * @param detailClasses
 	 *            Array com todas as classes de registro dinamico do detalhe do
 	 *            arquivo
 	 */
-	public Retorno(InputStream is, Class<?> headerClass, Class<?> footerClass,
+	public Retorno(InputStream is, Class<?> headerClass, Class<?> trailerClass,
 			Class<?>[] detailClasses) throws IOException {
 		this.headerClass = headerClass;
-		this.trailerClass = footerClass;
+		this.trailerClass = trailerClass;
 		this.detailClasses = detailClasses;
 		BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 		// An empty stream leaves header and trailer null and nothing in DETALHE.
@@ -61,7 +61,7 @@ public class Retorno {
 	 * @param line
 	 */
 	private void setLinha(String line) {
-		IRegistro registro = (IRegistro) this.getRegistro(line);
+		IRegistro registro = this.getRegistro(line);
 		// Matching is by exact class. Every other record, whatever its class, goes into DETALHE,
 		// and INSTRUCOES is never filled here.
 		if (registro.getClass() == this.headerClass) {
@@ -85,7 +85,7 @@ public class Retorno {
 		// first class that accepts the line is used, unlike the cnab240 reader, which keeps the
 		// last.
 		IRegistro registro = null;
-		Class<?> parmetrosConstrutor[] = { String.class };
+		Class<?> parametrosConstrutor[] = { String.class };
 		Constructor<IRegistro> constructor = null;
 		Object construtorParametrosValores[] = { line };
 
@@ -93,7 +93,7 @@ public class Retorno {
 			boolean ok = Registro.check(line, this.headerClass);
 			if (ok) {
 				constructor = (Constructor<IRegistro>) this.headerClass
-						.getConstructor(parmetrosConstrutor);
+						.getConstructor(parametrosConstrutor);
 				registro = constructor
 						.newInstance(construtorParametrosValores);
 				return registro;
@@ -102,7 +102,7 @@ public class Retorno {
 			ok = Registro.check(line, this.trailerClass);
 			if (ok) {
 				constructor = (Constructor<IRegistro>) this.trailerClass
-						.getConstructor(parmetrosConstrutor);
+						.getConstructor(parametrosConstrutor);
 				registro = constructor
 						.newInstance(construtorParametrosValores);
 				return registro;
@@ -111,7 +111,7 @@ public class Retorno {
 				ok = Registro.check(line, eachClass);
 				if (ok) {
 					constructor = (Constructor<IRegistro>) eachClass
-							.getConstructor(parmetrosConstrutor);
+							.getConstructor(parametrosConstrutor);
 					registro = constructor
 							.newInstance(construtorParametrosValores);
 					return registro;
@@ -119,7 +119,6 @@ public class Retorno {
 			}
 		} catch (Exception e) {
 			// A check or constructor that throws stops the read here, with its cause.
-			registro = null;
 			throw new RuntimeException(
 					"Não foi possível construir uma classe para a linha. Erro:"
 							+ e.getMessage(), e);

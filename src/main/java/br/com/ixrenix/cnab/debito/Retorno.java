@@ -50,7 +50,6 @@ private static final int TAMANHO_LINHA = 150;
  
     private IRegistro getRegistro(String linha) {
         IRegistro result = null;
-        Class<? extends IRegistro> classe = null;
         
         Class[] parameterTypes = new Class[]{String.class};
         Object[] initargs = new Object[]{linha};
@@ -59,8 +58,7 @@ private static final int TAMANHO_LINHA = 150;
         for (Class<?> c : classes) {
 			try {	
 				if(Registro.check(linha, c)) {
-				 	classe = (Class<? extends IRegistro>) c;
-		            result = (IRegistro)classe.getConstructor(parameterTypes).newInstance(initargs);
+		            result = (IRegistro) c.getConstructor(parameterTypes).newInstance(initargs);
 				}
 			}catch (Exception e) {
 				throw new RuntimeException(e);

@@ -192,7 +192,7 @@ public class Retorno extends Arquivo {
 		// Every class is tried with no early exit. A later match replaces an earlier one, and an
 		// exception stops the read with its cause.
 		IRegistro registro = null;
-		Class<?> parmetrosConstrutor[] = { String.class };
+		Class<?> parametrosConstrutor[] = { String.class };
 		Object construtorParametrosValores[] = { line };
 
 		for (Class<? extends IRegistro> eachClass : classes) {
@@ -202,7 +202,7 @@ public class Retorno extends Arquivo {
 					// Each record class needs a public constructor taking the whole line as a
 					// String.
 					Constructor<IRegistro> constructor = (Constructor<IRegistro>) eachClass
-							.getConstructor(parmetrosConstrutor);
+							.getConstructor(parametrosConstrutor);
 					registro = constructor
 							.newInstance(construtorParametrosValores);
 				}
