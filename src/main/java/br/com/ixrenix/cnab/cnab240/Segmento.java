@@ -21,8 +21,6 @@ public class Segmento {
 	 * An index outside 0 to 7 throws ArrayIndexOutOfBoundsException.
 	 */
 	public IRegistro get(int i) {
-		if(this.registros[i] == null)
-			return null;
 		return this.registros[i];
 	}
 	
@@ -30,15 +28,15 @@ public class Segmento {
 	 * Never overwrites a slot: it returns false and keeps the existing record when the slot is
 	 * already filled.
 	 */
-	public boolean set(int registro, IRegistro linha){
-		if(verificarRegistro(registro))
+	public boolean set(int i, IRegistro registro){
+		if(verificarRegistro(i))
 			return false;
-		this.registros[registro] = linha;
+		this.registros[i] = registro;
 		return true;
 	}
 	
-	public boolean verificarRegistro(int registro) {
-		if(this.registros[registro] != null)
+	public boolean verificarRegistro(int i) {
+		if(this.registros[i] != null)
 			return true;
 		return false;
 	}

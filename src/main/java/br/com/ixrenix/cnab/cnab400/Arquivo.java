@@ -19,7 +19,7 @@ public class Arquivo {
 	 * The lists are created lazily by get. Any index other than 0 or 1 throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private List<IRegistro>[] fields = new List[2];
+	private List<IRegistro>[] registros = new List[2];
 
 	/**
 	 * @param i
@@ -27,10 +27,10 @@ public class Arquivo {
 	 * @return a lista de registros, criada vazia se ainda nao existir
 	 */
 	public List<IRegistro> get(int i) {
-		if (this.fields[i] == null) {
-			this.fields[i] = new ArrayList<IRegistro>();
+		if (this.registros[i] == null) {
+			this.registros[i] = new ArrayList<IRegistro>();
 		}
-		return this.fields[i];
+		return this.registros[i];
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class Arquivo {
 	 */
 	public void set(int i, List<IRegistro> list) {
 		// Storing null here means the next get replaces it with a new empty list.
-		this.fields[i] = list;
+		this.registros[i] = list;
 	}
 
 	/**

@@ -20,7 +20,6 @@ public class Arquivo {
 	private List<Lote> lotes = new ArrayList<Lote>();
 
 	public Arquivo(int tamanhoLinha) {
-		super();
 		this.tamanhoLinha = tamanhoLinha;
 	}
 

@@ -12,13 +12,13 @@ import java.util.List;
 public class Lote {
 	private IRegistro headerLote;
 	private IRegistro trailerLote;
-	private List<GrupoRegistros> gruposSegmentos = new ArrayList<GrupoRegistros>();
+	private List<GrupoRegistros> gruposRegistros = new ArrayList<GrupoRegistros>();
 
 	/**
 	 * Returns the live list; Retorno appends new groups to it directly.
 	 */
 	public List<GrupoRegistros> getGruposRegistros() {
-		return gruposSegmentos;
+		return gruposRegistros;
 	}
 
 	/**
