@@ -30,9 +30,7 @@ public abstract class Registro implements IRegistro{
 		for (Field field : classe.getDeclaredFields()) {
 			if (field.getAnnotation(CampoIdentificador.class) != null){ // achou o campo identificador
 				try {
-					// Works only because the fields are static: the object passed to get is
-					// ignored.
-					Campo campo = (Campo) field.get(classe);
+					Campo campo = (Campo) field.get(null);
 					// A line shorter than fim throws here and is rethrown as a RuntimeException.
 					String value = linha.substring(campo.getInicio()-1, campo.getFim());
 					// Every marked field must hold its fixed value, so a detail segment is told
@@ -167,7 +165,7 @@ public abstract class Registro implements IRegistro{
 			if (checkEmpty)
 				throw new PropriedadeVaziaException();
 			// A null value is written as zero when checkEmpty is false.
-			value = new BigDecimal("0");
+			value = BigDecimal.ZERO;
 		}
 		
 		// formatarCampo rounds half-up to the places getAsBigDecimal reads back: two for
@@ -194,8 +192,6 @@ public abstract class Registro implements IRegistro{
 			value = Calendar.getInstance();
 		}
 			
-		Calendar calendar = Calendar.getInstance();
-		calendar.clear();
 		// The field's mask sets the text. A NUMERICO field has an empty mask, so date fields need
 		// a date format.
 		SimpleDateFormat format = new SimpleDateFormat(campo.getFormato().getMascara());

@@ -120,7 +120,7 @@ public class DecimalUtils {
 	 */
 	public static boolean isZero(BigDecimal valor) {
 		// Null counts as zero. compareTo ignores scale, so both 0 and 0.00 count as zero.
-		if (valor != null && valor.compareTo(new BigDecimal("0")) != 0) {
+		if (valor != null && valor.compareTo(BigDecimal.ZERO) != 0) {
 			return false;
 		}
 		return true;
