@@ -30,14 +30,14 @@ public class RemessaTest {
 	public void testGetFile() throws TipoIncorretoException, PropriedadeVaziaException, IOException {
 		// One Segmento groups the records of one title; here P and Q, while R, S and Y stay empty
 		// and Remessa skips them.
-		Segmento segmentos = new Segmento();
+		Segmento segmento = new Segmento();
 		
 		IRegistro segmentoP = new SegmentoP("");
 		segmentoP.setAsDecimal(SegmentoP.JUROS_DE_MORA_POR_DIA_TAXA, new BigDecimal("1.5"), true);
 		Assert.assertEquals(new BigDecimal("1.50"), segmentoP.getAsBigDecimal(SegmentoP.JUROS_DE_MORA_POR_DIA_TAXA));
-		segmentos.set(Segmento.SEGMENTO_P, segmentoP);
+		segmento.set(Segmento.SEGMENTO_P, segmentoP);
 		IRegistro segmentoQ = new SegmentoQ("");
-		segmentos.set(Segmento.SEGMENTO_Q, segmentoQ);
+		segmento.set(Segmento.SEGMENTO_Q, segmentoQ);
 		
 		IRegistro headerLote = new HeaderLote("");
 		IRegistro trailerLote = new TrailerLote("");
@@ -45,7 +45,7 @@ public class RemessaTest {
 		Lote lote = new Lote();
 		lote.setHeaderLote(headerLote);
 		// singletonList cannot be modified, which is enough because Remessa only iterates over it.
-		lote.setSegmentos(Collections.singletonList(segmentos));
+		lote.setSegmentos(Collections.singletonList(segmento));
 		lote.setTrailerLote(trailerLote);
 		
 		

@@ -57,7 +57,7 @@ public class RetornoTest
 		IRegistro header = arquivo.getHeader();
 		Assert.assertEquals(dataGeracao, header.getAsCalendar(Header.DATA_GERACAO_ARQUIVO));
 
-		IRegistro detalhe = (IRegistro) arquivo.getDetalhes().get(0);
+		IRegistro detalhe = arquivo.getDetalhes().get(0);
 		Assert.assertEquals("1111", detalhe.get(Detalhe.AGENCIA_DEBITO));
 		Assert.assertEquals(dataDebito, detalhe.getAsCalendar(Detalhe.DATA_DEBITO));
 		// The identifiers are trimmed before comparing, so surrounding blanks in the field don't
